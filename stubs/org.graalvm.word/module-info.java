@@ -1,0 +1,3 @@
+// Stand-in for the word module: nothing of it is used.
+module org.graalvm.word {
+}
